@@ -1,11 +1,9 @@
 /*
- * A service that inherits all behaviour from DelegationBaseService unchanged.
+ * A service that inherits all behaviour from the library's DelegationService unchanged.
  */
 package online.calnoza.passageiro;
 
-import R.DelegationBaseService;
-
-public class DelegationService extends DelegationBaseService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
